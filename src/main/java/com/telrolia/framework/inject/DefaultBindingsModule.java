@@ -1,0 +1,5 @@
+package com.telrolia.framework.inject;
+
+@dagger.Module
+public class DefaultBindingsModule {
+}
